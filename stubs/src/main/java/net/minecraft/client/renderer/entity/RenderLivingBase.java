@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12.2's RenderLivingBase; it is not the game.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+
+public abstract class RenderLivingBase extends Render {
+	protected ModelBiped field_77045_g;
+	protected float field_76989_e;
+	protected final List<LayerRenderer> field_177097_h = new ArrayList<>();
+
+	public RenderLivingBase(RenderManager renderManager, ModelBiped model, float shadowSize) {
+		super(renderManager);
+		this.field_77045_g = model;
+		this.field_76989_e = shadowSize;
+	}
+
+	public boolean func_177094_a(LayerRenderer layer) {
+		return field_177097_h.add(layer);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's EntityAIWatchClosest; it is not the game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWatchClosest extends EntityAIBase {
+	public EntityAIWatchClosest(EntityLiving entity, Class<? extends Entity> watchTargetClass, float maxDistance) {
+	}
+}
