@@ -10,7 +10,9 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -74,6 +76,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 		return Item.func_150898_a(this);
+	}
+
+	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+		items.add(new ItemStack(this, 1));
 	}
 
 	/**
