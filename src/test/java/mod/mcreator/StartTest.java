@@ -34,7 +34,7 @@ class StartTest {
 		return names;
 	}
 
-	static Set<String> er(String... paths) {
+	static Set<String> erNames(String... paths) {
 		Set<String> names = new TreeSet<>();
 		for (String path : paths)
 			names.add("er:" + path);
@@ -45,13 +45,13 @@ class StartTest {
 	void loadingRegistersEverythingAndFillsEveryHolder() throws Exception {
 		String[] blocks = { "acid", "oil", "grassruby", "nwtrubyplant1", "nwtrubyplant2", "nwtrubyplant3", "nwtrubyplant4",
 				"nwtrubyplant5", "nwtrubyplant6" };
-		assertEquals(er(blocks), names(ForgeRegistries.BLOCKS.getKeys()));
-		Set<String> items = er(blocks);
-		items.addAll(er("ruby", "redition", "rubyplsntseed", "obsidianhelmet", "obsidianbody", "obsidianlegs",
+		assertEquals(erNames(blocks), names(ForgeRegistries.BLOCKS.getKeys()));
+		Set<String> items = erNames(blocks);
+		items.addAll(erNames("ruby", "redition", "rubyplsntseed", "obsidianhelmet", "obsidianbody", "obsidianlegs",
 				"obsidianboots", "rubyarmourhelmet", "rubyarmourbody", "rubyarmourlegs", "rubyarmourboots", "obsidianhoe",
 				"obsidianpckaxe", "obsidianshovel", "osidiansword", "rubyhoe"));
 		assertEquals(items, names(ForgeRegistries.ITEMS.getKeys()));
-		assertEquals(er("alien"), names(ForgeRegistries.ENTITIES.getKeys()));
+		assertEquals(erNames("alien"), names(ForgeRegistries.ENTITIES.getKeys()));
 		assertEquals(new HashSet<>(Arrays.asList(FluidRegistry.getFluid("acid"), FluidRegistry.getFluid("oil"))),
 				FluidRegistry.getBucketFluids());
 		assertEquals(48, MOD.elements.size());
