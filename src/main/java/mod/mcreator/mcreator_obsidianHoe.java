@@ -8,7 +8,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -25,14 +25,13 @@ public class mcreator_obsidianHoe extends er.ModElement {
    public mcreator_obsidianHoe(er instance) {
       super(instance);
       instance.items.add(() -> {
-         // ItemSpade adds its 1.5 to the material's 9.0, for 10.5 attack damage; harvest level 3
-         // and durability 110 also come from the material.
-         return (new ItemSpade(EnumHelper.addToolMaterial("OBSIDIANHOE", 3, 110, 35.0F, 9.0F, 39)) {
+         // Harvest level 3 and durability 110 come from the material.
+         return (new ItemHoe(EnumHelper.addToolMaterial("OBSIDIANHOE", 3, 110, 35.0F, 9.0F, 39)) {
             public Set<String> getToolClasses(ItemStack stack) {
                // Only the key set is returned, so the stored 3 is never read; callers see one tool
-               // class, "spade".
+               // class, "hoe".
                HashMap ret = new HashMap();
-               ret.put("spade", 3);
+               ret.put("hoe", 3);
                return ret.keySet();
             }
 

@@ -8,7 +8,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -28,12 +28,12 @@ public class mcreator_obsidianShovel extends er.ModElement {
 	public mcreator_obsidianShovel(er instance) {
 		super(instance);
 		// Tool material: harvest level 3, 105 uses, efficiency 26, damage 26, enchantability 38.
-		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("OBSIDIANSHOVEL", 3, 105, 26f, 26f, 38)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("OBSIDIANSHOVEL", 3, 105, 26f, 26f, 38)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the value 3 is never read.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("hoe", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 

@@ -15,7 +15,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -61,11 +64,22 @@ class EquipmentTest {
 
 	@Test
 	void toolsGiveTheirInUseEffectOnlyInTheMainHand() {
-		assertToolEffects(mcreator_obsidianHoe.block, "spade", MobEffects.field_76422_e, MobEffects.field_76429_m);
+		assertToolEffects(mcreator_obsidianHoe.block, "hoe", MobEffects.field_76422_e, MobEffects.field_76429_m);
 		assertToolEffects(mcreator_obsidianPckAxe.block, "pickaxe", MobEffects.field_76422_e, MobEffects.field_76429_m);
-		assertToolEffects(mcreator_obsidianShovel.block, "hoe", MobEffects.field_76422_e, MobEffects.field_76429_m);
+		assertToolEffects(mcreator_obsidianShovel.block, "shovel", MobEffects.field_76422_e, MobEffects.field_76429_m);
 		assertToolEffects(mcreator_osidianSword.block, "sword", MobEffects.field_76422_e, MobEffects.field_76429_m);
 		assertToolEffects(mcreator_rubyHoe.block, "hoe", MobEffects.field_76422_e, MobEffects.field_76424_c);
+	}
+
+	@Test
+	void obsidianHoeTillsAndObsidianShovelDigsDirt() {
+		BlockPos soil = new BlockPos(0, 64, 0);
+		world.func_175656_a(soil, Blocks.field_150346_d.func_176223_P());
+		assertEquals(EnumActionResult.SUCCESS, mcreator_obsidianHoe.block.func_180614_a(new EntityPlayer(world), world,
+				soil, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
+		assertEquals(Blocks.field_150458_ak, world.func_180495_p(soil).func_177230_c());
+		ItemStack shovel = new ItemStack(mcreator_obsidianShovel.block, 1);
+		assertEquals(26f, mcreator_obsidianShovel.block.func_150893_a(shovel, Blocks.field_150346_d.func_176223_P()));
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -43,6 +44,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return EnumActionResult.PASS;
 	}
 
+	public float func_150893_a(ItemStack stack, IBlockState state) {
+		return 1.0F;
+	}
+
 	public Set<String> getToolClasses(ItemStack stack) {
 		return Collections.emptySet();
 	}
@@ -51,7 +56,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		private final String name;
 		private final int harvestLevel;
 		private final int maxUses;
-		private final float efficiency;
+		final float efficiency;
 		private final float attackDamage;
 		private final int enchantability;
 
