@@ -27,9 +27,9 @@ public class mcreator_acidMobplayerColidesBlock extends er.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 8);
+		entity.func_70097_a(DamageSource.field_76377_j, 8f);
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 60, (int) 7));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 60, 7));
 	}
 
 }

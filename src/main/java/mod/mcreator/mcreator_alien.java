@@ -61,14 +61,14 @@ public class mcreator_alien extends er.ModElement {
 		// Takes every biome registered by init time, so biomes added later get no spawns. Weight
 		// 20, groups of 3 to 30, counted as monsters.
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		EntityRegistry.addSpawn(Entityalien.class, 20, 3, (int) 30, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(Entityalien.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**
 	 * Copies the registry in its iteration order; an empty registry gives an empty array.
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = (Iterator<Biome>) in.iterator();
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
@@ -110,14 +110,14 @@ public class mcreator_alien extends er.ModElement {
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 6f));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 6));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityPlayerMP.class, 6f));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, true, new Class[0]));
 		}
 
@@ -134,19 +134,19 @@ public class mcreator_alien extends er.ModElement {
 		 * drop happens.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_ruby.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_ruby.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -154,7 +154,7 @@ public class mcreator_alien extends er.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151063_bx, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151063_bx, 1).func_77973_b(), 1);
 		}
 	}
 

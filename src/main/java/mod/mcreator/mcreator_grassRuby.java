@@ -49,9 +49,9 @@ public class mcreator_grassRuby extends er.ModElement {
 			this.func_149672_a(SoundType.field_185850_c);
 			this.func_149647_a(CreativeTabs.field_78031_c);
 			// Hardness 0.01 breaks almost at once; resistance 2, no light.
-			this.func_149711_c((float) 0.01);
-			this.func_149752_b((float) 2);
-			this.func_149715_a((float) 0);
+			this.func_149711_c(0.01f);
+			this.func_149752_b(2f);
+			this.func_149715_a(0f);
 			this.func_149663_c("grassruby");
 			setRegistryName("grassruby");
 		}
@@ -77,7 +77,7 @@ public class mcreator_grassRuby extends er.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState bs, Random rand, int fortune) {
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 
 	}

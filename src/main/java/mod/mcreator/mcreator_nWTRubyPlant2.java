@@ -53,9 +53,9 @@ public class mcreator_nWTRubyPlant2 extends er.ModElement {
 			super();
 			this.func_149672_a(SoundType.field_185850_c);
 			this.func_149647_a(null);
-			this.func_149711_c((float) 0.01);
-			this.func_149752_b((float) 2);
-			this.func_149715_a((float) 0);
+			this.func_149711_c(0.01f);
+			this.func_149752_b(2f);
+			this.func_149715_a(0f);
 			this.func_149663_c("nwtrubyplant2");
 			setRegistryName("nwtrubyplant2");
 		}
@@ -98,14 +98,14 @@ return EnumPlantType.Crop;}
 				// Only blocks in a column under 3 tall advance, so columns stop at 3. A block with
 				// one below (count 2) can still add the third.
 				if (count < 3) {
-					pos_y = ((Integer) state.func_177229_b(field_176355_a)).intValue();
+					pos_y = state.func_177229_b(field_176355_a);
 					// At 15 a new block goes above and the counter resets to 0; otherwise it rises
 					// by one.
 					if (pos_y == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-						world.func_180501_a(pos, state.func_177226_a(field_176355_a, (Integer) 0), 4);
+						world.func_180501_a(pos, state.func_177226_a(field_176355_a, 0), 4);
 					} else {
-						world.func_180501_a(pos, state.func_177226_a(field_176355_a, (Integer) (pos_y + 1)), 4);
+						world.func_180501_a(pos, state.func_177226_a(field_176355_a, pos_y + 1), 4);
 					}
 				}
 			}
@@ -118,7 +118,7 @@ return EnumPlantType.Crop;}
 
 		@Override
 		public Item func_180660_a(IBlockState bs, Random rand, int fortune) {
-			return new ItemStack(mcreator_rubyPlsntSeed.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rubyPlsntSeed.block, 1).func_77973_b();
 		}
 
 	}

@@ -101,7 +101,7 @@ public class mcreator_nWTRubyPlant4 extends er.ModElement {
                // Growth stops once the column is three tall: heights 1 and 2 grow, height 3 does
                // not.
                if (height < 3) {
-                  int meta = (Integer)state.func_177229_b(field_176355_a);
+                  int meta = state.func_177229_b(field_176355_a);
                   // Sixteen calls (age 0 to 15) add one block above and restart age at 0.
                   if (meta == 15) {
                      world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
