@@ -80,7 +80,6 @@ return EnumPlantType.Crop;}
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			int pos_y;
-			Block block = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -89,7 +88,7 @@ return EnumPlantType.Crop;}
 			mcreator_nWTRubyPlantS1.executeProcedure($_dependencies);
 			// Growth is considered only on itself or a valid base, and only when the space above
 			// is air.
-			if ((world.func_180495_p(pos.func_177977_b()).func_177230_c() == block || this.func_176353_e(world, pos, state))
+			if ((world.func_180495_p(pos.func_177977_b()).func_177230_c() == this || this.func_176353_e(world, pos, state))
 					&& world.func_175623_d(pos.func_177984_a())) {
 				// Column height including this block; with two below, count is 3.
 				int count = 1;

@@ -82,7 +82,6 @@ public class mcreator_nWTRubyPlant3 extends er.ModElement {
          int i = pos.func_177958_n();
          int j = pos.func_177956_o();
          int k = pos.func_177952_p();
-         Block block = this;
          HashMap<String, Object> $_dependencies = new HashMap();
          $_dependencies.put("x", i);
          $_dependencies.put("y", j);
@@ -90,7 +89,7 @@ public class mcreator_nWTRubyPlant3 extends er.ModElement {
          $_dependencies.put("world", world);
          // This runs on every call, before the growth checks, even when nothing then grows.
          mcreator_nWTRubyPlantS3.executeProcedure($_dependencies);
-         if (world.func_180495_p(pos.func_177977_b()).func_177230_c() == block || this.func_176353_e(world, pos, state)) {
+         if (world.func_180495_p(pos.func_177977_b()).func_177230_c() == this || this.func_176353_e(world, pos, state)) {
             if (world.func_175623_d(pos.func_177984_a())) {
                int height;
                // height counts this block plus the same blocks directly below it; a lone plant

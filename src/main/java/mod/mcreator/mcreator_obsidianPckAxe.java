@@ -44,9 +44,6 @@ public class mcreator_obsidianPckAxe extends er.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The in-use procedure runs only when the holder's func_184614_ca stack equals
 				// this stack. The inventory procedure below runs on every call.
 				if (entity instanceof EntityLivingBase

@@ -40,9 +40,6 @@ public class mcreator_obsidianShovel extends er.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The in-use procedure needs the holder's func_184614_ca stack to equal this one.
 				// The inventory procedure runs on every call.
 				if (entity instanceof EntityLivingBase

@@ -27,9 +27,6 @@ public class mcreator_redition extends er.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Runs on every inventory tick, whatever the slot.
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -42,9 +42,6 @@ public class mcreator_rubyHoe extends er.ModElement {
 				// Super runs first, then the player is passed as "entity" to the creation
 				// procedure.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -55,9 +52,6 @@ public class mcreator_rubyHoe extends er.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The in-use procedure runs only while the holder's func_184614_ca stack equals
 				// this stack. The inventory procedure below runs on every call, whatever the slot.
 				if (entity instanceof EntityLivingBase
