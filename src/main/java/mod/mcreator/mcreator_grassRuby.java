@@ -63,9 +63,9 @@ public class mcreator_grassRuby extends er.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
-			for (BlockFlower.EnumFlowerType blockflower$enumflowertype : BlockFlower.EnumFlowerType
+			for (BlockFlower.EnumFlowerType flowerType : BlockFlower.EnumFlowerType
 					.func_176966_a(this.func_176495_j())) {
-				list.add(new ItemStack(this, 1, blockflower$enumflowertype.func_176968_b()));
+				list.add(new ItemStack(this, 1, flowerType.func_176968_b()));
 			}
 		}
 

@@ -70,7 +70,7 @@ return EnumPlantType.Crop;}
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int colorMultiplier(IBlockAccess p_149720_1_, BlockPos pos, int pass) {
+		public int colorMultiplier(IBlockAccess world, BlockPos pos, int pass) {
 			return 16777215;
 		}
 
@@ -79,7 +79,7 @@ return EnumPlantType.Crop;}
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			int pos_y;
+			int age;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -95,14 +95,14 @@ return EnumPlantType.Crop;}
 				while (world.func_180495_p(pos.func_177979_c(count)).func_177230_c() == this)
 					++count;
 				if (count < 1) {
-					pos_y = state.func_177229_b(field_176355_a);
+					age = state.func_177229_b(field_176355_a);
 					// At 15 a new block goes above and the counter resets to 0; otherwise it rises
 					// by one.
-					if (pos_y == 15) {
+					if (age == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 						world.func_180501_a(pos, state.func_177226_a(field_176355_a, 0), 4);
 					} else {
-						world.func_180501_a(pos, state.func_177226_a(field_176355_a, pos_y + 1), 4);
+						world.func_180501_a(pos, state.func_177226_a(field_176355_a, age + 1), 4);
 					}
 				}
 			}

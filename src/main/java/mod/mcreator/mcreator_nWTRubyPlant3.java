@@ -67,8 +67,8 @@ public class mcreator_nWTRubyPlant3 extends er.ModElement {
        * columns can stack.
        */
       public boolean func_176196_c(World worldIn, BlockPos pos) {
-         Block block = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
-         return block.canSustainPlant(worldIn.func_180495_p(pos.func_177977_b()), worldIn, pos.func_177977_b(), EnumFacing.UP, this) ? true : block == mcreator_nWTRubyPlant3.block;
+         Block blockUnder = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
+         return blockUnder.canSustainPlant(worldIn.func_180495_p(pos.func_177977_b()), worldIn, pos.func_177977_b(), EnumFacing.UP, this) || blockUnder == mcreator_nWTRubyPlant3.block;
       }
 
       @SideOnly(Side.CLIENT)
@@ -79,13 +79,13 @@ public class mcreator_nWTRubyPlant3 extends er.ModElement {
 
       @Override
       public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
-         int i = pos.func_177958_n();
-         int j = pos.func_177956_o();
-         int k = pos.func_177952_p();
+         int x = pos.func_177958_n();
+         int y = pos.func_177956_o();
+         int z = pos.func_177952_p();
          HashMap<String, Object> $_dependencies = new HashMap();
-         $_dependencies.put("x", i);
-         $_dependencies.put("y", j);
-         $_dependencies.put("z", k);
+         $_dependencies.put("x", x);
+         $_dependencies.put("y", y);
+         $_dependencies.put("z", z);
          $_dependencies.put("world", world);
          // This runs on every call, before the growth checks, even when nothing then grows.
          mcreator_nWTRubyPlantS3.executeProcedure($_dependencies);
@@ -100,14 +100,14 @@ public class mcreator_nWTRubyPlant3 extends er.ModElement {
                // Growth stops once the column is three tall: heights 1 and 2 grow, height 3 does
                // not.
                if (height < 3) {
-                  int meta = state.func_177229_b(field_176355_a);
+                  int age = state.func_177229_b(field_176355_a);
                   // Sixteen calls (age 0 to 15) add one block above and restart age at 0.
-                  if (meta == 15) {
+                  if (age == 15) {
                      world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
                      // Flag 4 alone neither notifies neighbours nor sends the change to clients.
                      world.func_180501_a(pos, state.func_177226_a(field_176355_a, 0), 4);
                   } else {
-                     world.func_180501_a(pos, state.func_177226_a(field_176355_a, meta + 1), 4);
+                     world.func_180501_a(pos, state.func_177226_a(field_176355_a, age + 1), 4);
                   }
                }
             }

@@ -30,19 +30,19 @@ public class mcreator_obsidian extends er.ModElement {
       super(instance);
       // Reductions are listed feet, legs, chest, head: boots 2, leggings 5, chestplate 6, helmet
       // 2. Durability factor 25 gives, for example, 16 × 25 = 400 for the chestplate.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIAN", "er:obsidianarmour", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIAN", "er:obsidianarmour", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
       // All four pieces share the single material made above.
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("obsidianhelmet").setRegistryName("obsidianhelmet").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("obsidianhelmet").setRegistryName("obsidianhelmet").func_77637_a(CreativeTabs.field_78037_j);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("obsidianbody").setRegistryName("obsidianbody").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("obsidianbody").setRegistryName("obsidianbody").func_77637_a(CreativeTabs.field_78037_j);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("obsidianlegs").setRegistryName("obsidianlegs").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("obsidianlegs").setRegistryName("obsidianlegs").func_77637_a(CreativeTabs.field_78037_j);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("obsidianboots").setRegistryName("obsidianboots").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("obsidianboots").setRegistryName("obsidianboots").func_77637_a(CreativeTabs.field_78037_j);
       });
    }
 
