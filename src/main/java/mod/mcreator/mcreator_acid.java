@@ -27,7 +27,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers nothing itself; only hands the mod instance to ModElement.
+ * The acid fluid, its block and the block's item, all named "acid".
  */
 public class mcreator_acid extends er.ModElement {
 

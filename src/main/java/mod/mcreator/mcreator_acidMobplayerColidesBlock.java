@@ -28,7 +28,7 @@ public class mcreator_acidMobplayerColidesBlock extends er.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.func_70097_a(DamageSource.field_76377_j, 8f);
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 60, 7));
 	}
 

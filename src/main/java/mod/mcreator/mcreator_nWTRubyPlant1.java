@@ -60,7 +60,8 @@ public class mcreator_nWTRubyPlant1 extends er.ModElement {
 			setRegistryName("nwtrubyplant1");
 		}
 		public EnumPlantType getPlantType(IBlockAccess world, BlockPos pos) {
-return EnumPlantType.Crop;}
+			return EnumPlantType.Crop;
+		}
 
 		@Override
 		public boolean func_176196_c(World worldIn, BlockPos pos) {

@@ -60,7 +60,8 @@ public class mcreator_nWTRubyPlant2 extends er.ModElement {
 			setRegistryName("nwtrubyplant2");
 		}
 		public EnumPlantType getPlantType(IBlockAccess world, BlockPos pos) {
-return EnumPlantType.Crop;}
+			return EnumPlantType.Crop;
+		}
 
 		@Override
 		public boolean func_176196_c(World worldIn, BlockPos pos) {
